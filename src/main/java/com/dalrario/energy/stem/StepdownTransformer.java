@@ -1,0 +1,5 @@
+package com.dalrario.energy.stem;
+
+public class StepdownTransformer extends Transformer {
+
+}
