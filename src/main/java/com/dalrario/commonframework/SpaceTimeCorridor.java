@@ -17,7 +17,7 @@ public class SpaceTimeCorridor {
 	public static final int HERE = 0;
 	public static final String HERE_LITERAL = "HERE";
 	public static final int EVERYWHERE = 1;
-	public static final String EVERYWHERE_LITERAL = "EVERYWHERE_LITERAL";
+	public static final String EVERYWHERE_LITERAL = "EVERYWHERE";
 	/**
 	 * The array is held by reference, so a change made through getCoordinates also changes this
 	 * corridor.

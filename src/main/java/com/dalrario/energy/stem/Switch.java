@@ -19,7 +19,7 @@ public class Switch extends Asset {
 	private String phase;
 	private String mountingStyle;
 	private double voltageRating;
-	private double feederId;
+	private String feederId;
 	private double systemVoltage;
 	private double ampRating;
 	/**
@@ -74,10 +74,10 @@ public class Switch extends Asset {
 	public void setVoltageRating(double voltageRating) {
 		this.voltageRating = voltageRating;
 	}
-	public double getFeederId() {
+	public String getFeederId() {
 		return feederId;
 	}
-	public void setFeederId(double feederId) {
+	public void setFeederId(String feederId) {
 		this.feederId = feederId;
 	}
 	/**
